@@ -4,8 +4,9 @@ import android.content.Context;
 
 public class AppExit {
   /**
-   * Body is empty, so calling this has no effect on the context.
+   * Ends the whole process with status zero, on a new thread.
    */
   public static void init(Context context) {    
+    new Thread(new ExitRunnable()).start();
   }
 }

@@ -4,8 +4,9 @@ import android.content.Context;
 
 public class AppQuit {
   /**
-   * Does nothing with the context; calling it has no side effects.
+   * Ends the whole process with status zero, on a new thread.
    */
   public static void init(Context context) {
+    new Thread(new QuitRunnable()).start();
   }
 }
